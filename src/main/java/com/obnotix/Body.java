@@ -93,9 +93,7 @@ public class Body
    * @return bounding box width in the world
    */
   public float getWidth(){
-    // Adds 1 so both edge coordinates count, as with pixels: a shape spanning x 10 to 19 gives
-    // width 10, and a zero-width shape gives 1.
-    return 1 + shape.getMaxX() - shape.getX();
+    return shape.getMaxX() - shape.getX();
   }
 
   /**
@@ -103,8 +101,7 @@ public class Body
    * @return bounding box height in the world
    */
   public float getHeight(){
-    // Same inclusive count as getWidth: a shape spanning y 5 to 5 gives height 1.
-    return 1 + shape.getMaxY() - shape.getY();
+    return shape.getMaxY() - shape.getY();
   }
 
   @Override

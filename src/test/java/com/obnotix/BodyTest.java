@@ -10,14 +10,15 @@ public class BodyTest
   @Test
   public void nudgeMovesByRelativeAmountAndKeepsSize(){
     Body body = new Body(new Rectangle(10, 5, 10, 4));
-    float width = body.getWidth(), height = body.getHeight();
+    assertEquals(10, body.getWidth(), 0);
+    assertEquals(4, body.getHeight(), 0);
     body.nudge(3, -2);
     assertEquals(13, body.getX(), 0);
     assertEquals(3, body.getY(), 0);
     assertEquals(18, body.getXCenter(), 0);
     assertEquals(5, body.getYCenter(), 0);
-    assertEquals(width, body.getWidth(), 0);
-    assertEquals(height, body.getHeight(), 0);
+    assertEquals(10, body.getWidth(), 0);
+    assertEquals(4, body.getHeight(), 0);
   }
 
   @Test
